@@ -1,0 +1,86 @@
+package com.cyvonix.namepoem;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start command: plays the Android host for one user's visit, with the name from -Dname.
+ * Run it with: mvn -q test -Dtest=RunNamePoem -Dname="Ann Lee"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunNamePoem
+{
+	@Test
+	public void run()
+	{
+		ShadowLog.stream=System.out;
+		Intent launch=RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		ActivityController<? extends Activity> enter=Robolectric.buildActivity(launcherClass(launch), launch).setup();
+		Activity enterName=enter.get();
+
+		EditText field=enterName.findViewById(R.id.editText1);
+		for (char c : System.getProperty("name", "").toCharArray())
+		{
+			field.append(String.valueOf(c));
+		}
+		System.out.println("field: \""+field.getText()+"\"");
+		turn(enter);
+
+		enterName.findViewById(R.id.button1).performClick();
+		if (ShadowToast.getTextOfLatestToast() != null)
+		{
+			System.out.println("toast: "+ShadowToast.getTextOfLatestToast());
+		}
+		Intent started=shadowOf(enterName).getNextStartedActivity();
+		System.out.println("started: "+started.getComponent().getShortClassName()+" with name \""+started.getStringExtra("name")+"\"");
+
+		ActivityController<Poem> poem=Robolectric.buildActivity(Poem.class, started).setup();
+		System.out.println("poem:\n"+((TextView)poem.get().findViewById(R.id.textView1)).getText());
+		turn(poem);
+
+		System.out.println("clicking the banner on EnterName");
+		((ViewGroup)enterName.findViewById(R.id.layoutadd)).getChildAt(0).performClick();
+		poem.pause().stop();
+		enter.pause().stop();
+	}
+
+	@SuppressWarnings("unchecked")
+	static Class<? extends Activity> launcherClass(Intent launch)
+	{
+		try
+		{
+			return (Class<? extends Activity>)Class.forName(launch.getComponent().getClassName());
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Turns the device to landscape and prints the orientation the screen then asks for. */
+	static void turn(ActivityController<? extends Activity> screen)
+	{
+		RuntimeEnvironment.setQualifiers("+land");
+		screen.configurationChange();
+		int asked=screen.get().getRequestedOrientation();
+		System.out.println(screen.get().getClass().getSimpleName()+" turned to landscape, asks for "
+				+(asked == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? "portrait" : "orientation "+asked));
+		RuntimeEnvironment.setQualifiers("+port");
+	}
+}
