@@ -11,10 +11,6 @@ public final class FlurryAgent
 {
 	static final String TAG="FlurryAgent";
 
-	private FlurryAgent()
-	{
-	}
-
 	public static void onStartSession(Context context, String apiKey)
 	{
 		Log.i(TAG, "session started for "+context.getClass().getSimpleName()+" with key "+apiKey);
