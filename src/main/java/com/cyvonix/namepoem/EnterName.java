@@ -76,22 +76,21 @@ public class EnterName extends Activity
     // inFilter is used to stop space and take only  characters in input 
     InputFilter filter=new InputFilter() 
     {
-        // Runs on each edit. The inserted range from start to end is scanned in order, and the
-        // first rejected character decides the whole chunk: whitespace turns it into a single
-        // space, any other non-letter drops it, and null keeps it as typed.
+        // Runs on each edit. The inserted range from start to end is scanned in order: once a
+        // character is rejected, the chunk is replaced by its letters alone, and null keeps it
+        // as typed.
         public CharSequence filter(CharSequence source, int start,int end, Spanned dest, int dstart, int dend)
         {
-                // For example, pasting "Ann Lee" inserts just " ", because the space is reached
-                // first; pasting "Ann1" inserts nothing.
+                // For example, pasting "Ann Lee" inserts "AnnLee", and typing a space inserts nothing.
                 for (int i = start; i < end; i++) 
                 {
                         if (Character.isSpace(source.charAt(i))) 
                         {  
-                                return " ";
+                                return source.subSequence(start, end).toString().replaceAll("\\P{L}", "");
                         }
                         if (!Character.isLetter(source.charAt(i))) 
                         { 
-                                return "";
+                                return source.subSequence(start, end).toString().replaceAll("\\P{L}", "");
                         }
                 }
                 return null;

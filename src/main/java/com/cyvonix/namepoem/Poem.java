@@ -458,7 +458,7 @@ public void onCreate(Bundle savedInstanceState)
     name=namespace.replaceAll(" ", "");    
     namechar=new char[name.length()];
     // One slot per character of the space-free name. Slots for characters other than a to z or A
-    // to Z are never filled by findchars and stay null.
+    // to Z are never filled by findchars, stay null and get no line.
     answer=new String[name.length()];
     namechar=name.toCharArray();
     // This must run after namechar and answer are built and before the display loop, which reads
@@ -476,11 +476,14 @@ public void onCreate(Bundle savedInstanceState)
 		txtanswer.setMovementMethod(new ScrollingMovementMethod());
 		namespace=new String (namechar);
 		namespace=namespace.toUpperCase();
-		namechar=namespace.toCharArray();
-		// Each character is printed with its chosen line and a blank line after it. For example,
+		// Upper-cased one char at a time, so each letter stays at the index of its answer.
+		for(int i=0;i<namechar.length;i++)
+			namechar[i]=Character.toUpperCase(namechar[i]);
+		// Each character that has a line is printed with it and a blank line after it. For example,
 		// "amy" gives "A = is for ...", "M = is for ...", "Y = is for ...".
 		for(int i=0;i<namechar.length;i++)
-	        txtanswer.append(namechar[i]+" = "+answer[i]+"\n\n");
+			if(answer[i]!=null)
+				txtanswer.append(namechar[i]+" = "+answer[i]+"\n\n");
 		
 		
 		

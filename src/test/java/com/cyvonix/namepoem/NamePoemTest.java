@@ -78,25 +78,24 @@ public class NamePoemTest
 	}
 
 	@Test
-	public void filterKeepsLettersTurnsWhitespaceToOneSpaceAndDropsTheRest()
+	public void filterKeepsOnlyTheLettersOfEachTypedOrPastedChunk()
 	{
 		EditText field=type(start().get(), "An n\t7!b");
-		assertEquals("An n b", field.getText().toString());
-		// In a chunk, the first rejected character decides.
+		assertEquals("Annb", field.getText().toString());
 		field.append("Ab c1");
 		field.append("Ab1 c");
-		assertEquals("An n b ", field.getText().toString());
+		assertEquals("AnnbAbcAbc", field.getText().toString());
 	}
 
 	@Test
 	public void submitStartsPoemWithTheTypedNameEvenAnEmptyOne()
 	{
 		EnterName screen=start().get();
-		EditText field=type(screen, "Ann Lee");
+		EditText field=type(screen, "AnnLee");
 		screen.findViewById(R.id.button1).performClick();
 		Intent started=shadowOf(screen).getNextStartedActivity();
 		assertEquals(Poem.class.getName(), started.getComponent().getClassName());
-		assertEquals("Ann Lee", started.getStringExtra("name"));
+		assertEquals("AnnLee", started.getStringExtra("name"));
 
 		field.setText("");
 		screen.findViewById(R.id.button1).performClick();
@@ -121,6 +120,9 @@ public class NamePoemTest
 		}
 
 		assertEquals("", ((TextView)poem("").get().findViewById(R.id.textView1)).getText().toString());
+		// A letter without a table gets no line.
+		String zoe=((TextView)poem("Zoë").get().findViewById(R.id.textView1)).getText().toString();
+		assertTrue(zoe, zoe.startsWith("Z = is for Z") && zoe.contains("\n\nO = is for O") && !zoe.contains("null"));
 	}
 
 	@Test
