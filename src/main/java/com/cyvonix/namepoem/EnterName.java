@@ -84,10 +84,6 @@ public class EnterName extends Activity
                 // For example, pasting "Ann Lee" inserts "AnnLee", and typing a space inserts nothing.
                 for (int i = start; i < end; i++) 
                 {
-                        if (Character.isSpace(source.charAt(i))) 
-                        {  
-                                return source.subSequence(start, end).toString().replaceAll("\\P{L}", "");
-                        }
                         if (!Character.isLetter(source.charAt(i))) 
                         { 
                                 return source.subSequence(start, end).toString().replaceAll("\\P{L}", "");

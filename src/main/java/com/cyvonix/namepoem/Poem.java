@@ -474,16 +474,12 @@ public void onCreate(Bundle savedInstanceState)
 		txtanswer.setText("");
 		// Lets long names scroll inside the text view instead of being cut off.
 		txtanswer.setMovementMethod(new ScrollingMovementMethod());
-		namespace=new String (namechar);
-		namespace=namespace.toUpperCase();
-		// Upper-cased one char at a time, so each letter stays at the index of its answer.
-		for(int i=0;i<namechar.length;i++)
-			namechar[i]=Character.toUpperCase(namechar[i]);
-		// Each character that has a line is printed with it and a blank line after it. For example,
-		// "amy" gives "A = is for ...", "M = is for ...", "Y = is for ...".
+		// Each character that has a line is printed upper-cased, one char at a time so it stays at
+		// the index of its answer, with the line and a blank line after it. For example, "amy"
+		// gives "A = is for ...", "M = is for ...", "Y = is for ...".
 		for(int i=0;i<namechar.length;i++)
 			if(answer[i]!=null)
-				txtanswer.append(namechar[i]+" = "+answer[i]+"\n\n");
+				txtanswer.append(Character.toUpperCase(namechar[i])+" = "+answer[i]+"\n\n");
 		
 		
 		
