@@ -485,9 +485,8 @@ public void onCreate(Bundle savedInstanceState)
 		
     }
     catch(Exception e) {	
-    	// A duration of 1 is the value of Toast.LENGTH_LONG. The message names only the exception
-    	// class.
-    	Toast.makeText(getApplicationContext(), "after answer"+String.valueOf(e.getClass()) , 1).show();
+    	// The message names only the exception class.
+    	Toast.makeText(getApplicationContext(), "after answer"+String.valueOf(e.getClass()) , Toast.LENGTH_LONG).show();
     	}
     
 
@@ -703,7 +702,7 @@ public Poem() {
 		    catch(Exception e){
 		    	// Shows the exception class and the last chosen index instead of letting the
 		    	// activity crash.
-		    	Toast.makeText(getApplicationContext(), "inside func"+String.valueOf(e.getClass())+" index="+index , 1).show();
+		    	Toast.makeText(getApplicationContext(), "inside func"+String.valueOf(e.getClass())+" index="+index , Toast.LENGTH_LONG).show();
 		    }
 			     
 	}
