@@ -44,8 +44,7 @@ public class EnterName extends Activity
         LinearLayout myLayout = (LinearLayout)findViewById(R.id.layoutadd);
         adview = new MMAdView(this, MYAPID, "MMBannerAdBottom", 30);
         myLayout.addView(adview, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        MMAdView.MMAdListener listener = new MyAdListener();
-        adview.setListener(listener);
+        adview.setListener(new MyAdListener());
         adview.callForAd();
         adview.setOnClickListener(new View.OnClickListener()
         {

@@ -456,7 +456,6 @@ public void onCreate(Bundle savedInstanceState)
     // Spaces are stripped before sizing the arrays, so "Ann Lee" becomes "AnnLee" and yields six
     // lines, not seven.
     name=namespace.replaceAll(" ", "");    
-    namechar=new char[name.length()];
     // One slot per character of the space-free name. Slots for characters other than a to z or A
     // to Z are never filled by findchars, stay null and get no line.
     answer=new String[name.length()];
@@ -497,11 +496,9 @@ public void onCreate(Bundle savedInstanceState)
     adview = new MMAdView(this, MYAPID, "MMBannerAdBottom", 30);
     // The banner fills the container width and takes only the height it needs.
     myLayout.addView(adview,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    MMAdView.MMAdListener adListener = new MyAdListener();
-    
     // The listener must be attached before callForAd so that it receives the result of the first
     // request.
-    adview.setListener(adListener);
+    adview.setListener(new MyAdListener());
     
     //call for ad after all necessary setup has been performed
     adview.callForAd();
@@ -566,135 +563,109 @@ public Poem() {
 	     {
 			    if(namechar[i] == 'a' || namechar[i] == 'A')
 			    {
-			    	// nextInt(len) returns 0 to len-1. linesForA has 20 entries, so index falls in
+			    	// nextInt(length) returns 0 to length-1. linesForA has 20 entries, so index falls in
 			    	// 0 to 19 and never runs past the end.
-			    	int len=linesForA.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForA.length);
 		        	answer[i]=linesForA[index];
 			    }
 			    else if(namechar[i] == 'b' || namechar[i] == 'B'){
-			    	int len=linesForB.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForB.length);
 		        	answer[i]=linesForB[index];
 			    }
 			    else if(namechar[i] == 'c' || namechar[i] == 'C'){
-			    	int len=linesForC.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForC.length);
 		        	answer[i]=linesForC[index];
 			    }
 			    else if(namechar[i] == 'd' || namechar[i] == 'D'){
-			    	int len=linesForD.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForD.length);
 		        	answer[i]=linesForD[index];
 			    }
 			    else if(namechar[i] == 'e' || namechar[i] == 'E'){
-			    	int len=linesForE.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForE.length);
 		        	answer[i]=linesForE[index];
 			    }
 			    else if(namechar[i] == 'f' || namechar[i] == 'F'){
-			    	int len=linesForF.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForF.length);
 		        	answer[i]=linesForF[index];
 			    }
 			    else if(namechar[i] == 'g' || namechar[i] == 'G'){
-			    	int len=linesForG.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForG.length);
 		        	answer[i]=linesForG[index];
 			    }
 			    else if(namechar[i] == 'h' || namechar[i] == 'H'){
-			    	int len=linesForH.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForH.length);
 		        	answer[i]=linesForH[index];
 			    }
 			    else if(namechar[i] == 'i' || namechar[i] == 'I'){
-			    	int len=linesForI.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForI.length);
 		        	answer[i]=linesForI[index];
 			    }
 			    else if(namechar[i] == 'j' || namechar[i] == 'J'){
-			    	int len=linesForJ.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForJ.length);
 		        	answer[i]=linesForJ[index];
 			    }
 			    else if(namechar[i] == 'k' || namechar[i] == 'K'){
-			    	int len=linesForK.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForK.length);
 		        	answer[i]=linesForK[index];
 			    }
 			    else if(namechar[i] == 'l' || namechar[i] == 'L'){
-			    	int len=linesForL.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForL.length);
 		        	answer[i]=linesForL[index];
 			    }
 			    else if(namechar[i] == 'm' || namechar[i] == 'M'){
-			    	int len=linesForM.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForM.length);
 		        	answer[i]=linesForM[index];
 			    }
 			    else if(namechar[i] == 'n' || namechar[i] == 'N'){
-			    	int len=linesForN.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForN.length);
 		        	answer[i]=linesForN[index];
 			    }
 			    else if(namechar[i] == 'o' || namechar[i] == 'O'){
-			    	int len=linesForO.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForO.length);
 		        	answer[i]=linesForO[index];
 			    }
 			    else if(namechar[i] == 'p' || namechar[i] == 'P'){
-			    	int len=linesForP.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForP.length);
 		        	answer[i]=linesForP[index];
 			    }
 			    else if(namechar[i] == 'q' || namechar[i] == 'Q'){
-			    	int len=linesForQ.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForQ.length);
 		        	answer[i]=linesForQ[index];
 			    }
 			    else if(namechar[i] == 'r' || namechar[i] == 'R'){
-			    	int len=linesForR.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForR.length);
 		        	answer[i]=linesForR[index];
 			    }
 			    else if(namechar[i] == 's' || namechar[i] == 'S'){
-			    	int len=linesForS.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForS.length);
 		        	answer[i]=linesForS[index];
 			    }
 			    else if(namechar[i] == 't' || namechar[i] == 'T'){
-			    	int len=linesForT.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForT.length);
 		        	answer[i]=linesForT[index];
 			    }
 			    else if(namechar[i] == 'u' || namechar[i] == 'U'){
-			    	int len=linesForU.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForU.length);
 		        	answer[i]=linesForU[index];
 			    }
 			    else if(namechar[i] == 'v' || namechar[i] == 'V'){
-			    	int len=linesForV.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForV.length);
 		        	answer[i]=linesForV[index];
 			    }
 			    else if(namechar[i] == 'w' || namechar[i] == 'W'){
-			    	int len=linesForW.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForW.length);
 		        	answer[i]=linesForW[index];
 			    }
 			    else if(namechar[i] == 'x' || namechar[i] == 'X'){
-			    	int len=linesForX.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForX.length);
 		        	answer[i]=linesForX[index];
 			    }
 			    else if(namechar[i] == 'y' || namechar[i] == 'Y'){
-			    	int len=linesForY.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForY.length);
 		        	answer[i]=linesForY[index];
 			    }
 			    else if(namechar[i] == 'z' || namechar[i] == 'Z'){
-			    	int len=linesForZ.length;
-				    index=tekrand.nextInt(len);
+			    	index=tekrand.nextInt(linesForZ.length);
 		        	answer[i]=linesForZ[index];
 			    }
 	     	}
