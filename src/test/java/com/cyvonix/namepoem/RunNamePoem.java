@@ -29,16 +29,10 @@ public class RunNamePoem
 	public void run()
 	{
 		ShadowLog.stream=System.out;
-		Intent launch=RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-		ActivityController<? extends Activity> enter=Robolectric.buildActivity(launcherClass(launch), launch).setup();
-		Activity enterName=enter.get();
+		ActivityController<EnterName> enter=NamePoemTest.start();
+		EnterName enterName=enter.get();
 
-		EditText field=enterName.findViewById(R.id.editText1);
-		for (char c : System.getProperty("name", "").toCharArray())
-		{
-			field.append(String.valueOf(c));
-		}
+		EditText field=NamePoemTest.type(enterName, System.getProperty("name", ""));
 		System.out.println("field: \""+field.getText()+"\"");
 		turn(enter);
 
@@ -58,19 +52,6 @@ public class RunNamePoem
 		((ViewGroup)enterName.findViewById(R.id.layoutadd)).getChildAt(0).performClick();
 		poem.pause().stop();
 		enter.pause().stop();
-	}
-
-	@SuppressWarnings("unchecked")
-	static Class<? extends Activity> launcherClass(Intent launch)
-	{
-		try
-		{
-			return (Class<? extends Activity>)Class.forName(launch.getComponent().getClassName());
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new IllegalStateException(e);
-		}
 	}
 
 	/** Turns the device to landscape and prints the orientation the screen then asks for. */
